@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft class of this name (see README).
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+
+	// Geometry is not built: nothing is rendered here.
+	public ModelPart m_171564_() {
+		return new ModelPart();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of this name (see README).
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft class of this name (see README).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}
