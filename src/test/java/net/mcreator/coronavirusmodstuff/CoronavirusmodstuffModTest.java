@@ -57,7 +57,7 @@ class CoronavirusmodstuffModTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Entity> T create(String name, Level level) {
+	private <T extends Entity> T create(String name, Level level) {
 		return (T) type(name).m_20615_(level);
 	}
 

@@ -12,7 +12,7 @@ public abstract class DoctorArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Iron's values, indexed feet, legs, chest, head.
-				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
+				return new int[] { 2, 5, 6, 2 }[slot.m_20749_()];
 			}
 
 			@Override
