@@ -86,7 +86,7 @@ public class CoronavirusEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is compared against squared distance, so a target 0.6 wide gives 4 +
 				// 0.36 = 4.36, which is about 2.09 blocks.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8, 20) {
@@ -95,9 +95,9 @@ public class CoronavirusEntity extends Monster {
 				// The goal picks a point up to 16 blocks away on each axis, including vertically;
 				// for example, nextFloat 0.75 gives (1.5 - 1) * 16 = +8.
 				Random random = CoronavirusEntity.this.m_21187_();
-				double dir_x = CoronavirusEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = CoronavirusEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = CoronavirusEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = CoronavirusEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = CoronavirusEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = CoronavirusEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -116,12 +116,12 @@ public class CoronavirusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
