@@ -90,7 +90,7 @@ public class OmicronEntity extends Monster {
 				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 0.8, 20) {
 			protected Vec3 m_7037_() {
 				Random random = OmicronEntity.this.m_21187_();
