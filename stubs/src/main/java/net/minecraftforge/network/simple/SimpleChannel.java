@@ -14,18 +14,12 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public final Map<Integer, Class<?>> messages = new HashMap<>();
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions, serverAcceptedVersions;
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
-	}
-
-	public String getNetworkProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 
 	// The handshake: a client tests the server's version, a server tests the client's.

@@ -10,7 +10,6 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
@@ -22,8 +21,8 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	// Nothing ticks in this stand-in, so the delay is not kept.
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -28,8 +27,8 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
+	// Nothing is hit in this stand-in, so the damage is not kept.
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	// Sends it along (x, y, z) at the given velocity; the inaccuracy's random spread is left out.
